@@ -13,13 +13,13 @@ public class fontReader extends Applet {
 	int height;
 	int width;
 	
-	public void paint(Graphics m)
+	public void paint(Graphics g)
 	{
-		m.setColor(Color.black);
+		g.setColor(Color.black);
 		for (int i=0; i<10; i++)
 		{
 			// Ten lines fan from (100,100) to the top edge at x = 0, 10, …, 90.
-			m.drawLine(width, height, i*width/10, 0);
+			g.drawLine(width, height, i*width/10, 0);
 		}
 	}
 	
