@@ -28,8 +28,8 @@ public class fontReader extends Applet {
 		width = 100;
 		height = 100;
 		this.setBackground(Color.blue);
-		GraphicsEnvironment hax = GraphicsEnvironment.getLocalGraphicsEnvironment();
-		fontList = hax.getAvailableFontFamilyNames();
+		GraphicsEnvironment environment = GraphicsEnvironment.getLocalGraphicsEnvironment();
+		fontList = environment.getAvailableFontFamilyNames();
 		for (int i=0; i<fontList.length; i++)
 		{
 			// keep the font name inside the JavaScript string literal
